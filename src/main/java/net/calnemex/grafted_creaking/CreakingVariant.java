@@ -1,0 +1,4 @@
+package net.calnemex.grafted_creaking;
+
+public enum CreakingVariant {
+}
